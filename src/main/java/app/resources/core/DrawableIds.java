@@ -1,5 +1,7 @@
 package app.resources.core;
 
+import app.catalog.R;
+
 /**
  * Drawable IDs as plain static ints. They are not final, so they are not compile-time constants:
  * readers load the current value at run time, and the names cannot serve as switch case labels.
@@ -201,4 +203,6 @@ public abstract class DrawableIds {
     public static int resLowerL2 = 2131232468;
     public static int resLowerM2 = 2131232477;
     public static int resLowerN2 = 2131232482;
+
+    public static int contentContainer = R.id.content_container;
 }

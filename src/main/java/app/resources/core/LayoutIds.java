@@ -1,5 +1,7 @@
 package app.resources.core;
 
+import app.catalog.R;
+
 /**
  * Shares its simple name with app.resources.extra.LayoutIds, so code using both must qualify at
  * least one. Values of the two classes interleave but never repeat: extra resLowerA 2131427415
@@ -49,4 +51,6 @@ public abstract class LayoutIds {
     public static int resLowerX = 2131427828;
     public static int resLowerY = 2131427829;
     public static int resLowerZ = 2131427830;
+
+    public static int fragmentBase = R.layout.fragment_base;
 }

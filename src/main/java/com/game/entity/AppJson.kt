@@ -1,0 +1,3 @@
+package com.game.entity
+
+data class AppJson(val appName: String? = null, val versionCode: Int = 0)

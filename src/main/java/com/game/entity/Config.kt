@@ -1,0 +1,3 @@
+package com.game.entity
+
+data class Config(val channel: String? = null)

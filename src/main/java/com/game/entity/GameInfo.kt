@@ -1,0 +1,3 @@
+package com.game.entity
+
+data class GameInfo(val id: String? = null, val name: String? = null)

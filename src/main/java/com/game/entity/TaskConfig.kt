@@ -1,0 +1,3 @@
+package com.game.entity
+
+data class TaskConfig(val taskId: String? = null, val reward: Int = 0)

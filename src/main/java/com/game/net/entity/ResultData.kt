@@ -1,0 +1,3 @@
+package com.game.net.entity
+
+data class ResultData<T>(val data: T? = null)

@@ -1,0 +1,3 @@
+package com.game.net.entity
+
+data class ResultList<T>(val list: List<T>? = null)
