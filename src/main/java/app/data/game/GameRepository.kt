@@ -38,7 +38,7 @@ object GameRepository {
         CoroutineScope(Dispatchers.IO).launch {
             val type = object : TypeToken<ResultData<ResultList<GameInfo>>>() {}.type
             // The asset name is "games" followed by the id, so id "3" reads the asset "games3".
-            val data: ResultData<ResultList<GameInfo>> = Gson().fromJson("${"games"}${id}".readAsset(), type)
+            val data: ResultData<ResultList<GameInfo>> = Gson().fromJson("games$id".readAsset(), type)
             withContext(Dispatchers.Main) {
                 callBack?.onSuccess(data.data?.list)
             }
